@@ -54,8 +54,8 @@ public class RpfParser extends ItemModelParser {
     public void parse(class_3300 resources, class_3695 profiler) {
         // Each map is installed before its own super.parse call, so three maps mean three parse
         // passes; an empty list runs none.
-        for (Map<class_2960, class_10434> ids : listItemAssets) {
-            updateItemAssets(ids);
+        for (Map<class_2960, class_10434> itemAssets : listItemAssets) {
+            updateItemAssets(itemAssets);
             super.parse(resources, profiler);
         }
     }
